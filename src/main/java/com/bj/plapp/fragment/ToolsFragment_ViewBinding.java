@@ -1,0 +1,39 @@
+package com.bj.plapp.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bj.plapp.R;
+
+/**
+ * Generated binder. Both views are required, so a missing id in the layout throws at bind time.
+ */
+public class ToolsFragment_ViewBinding implements Unbinder {
+  private ToolsFragment target;
+
+  @UiThread
+  public ToolsFragment_ViewBinding(ToolsFragment target, View source) {
+    this.target = target;
+
+    target.rvHome = Utils.findRequiredViewAsType(source, R.id.rv_chart, "field 'rvHome'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.as_title, "field 'tvTitle'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ToolsFragment target = this.target;
+    // target is cleared first, so a second unbind call throws instead of repeating.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvHome = null;
+    target.tvTitle = null;
+  }
+}

@@ -1,0 +1,40 @@
+package com.bj.plapp.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bj.plapp.R;
+
+/**
+ * Generated binder. Both views are required, so a missing id in fragment_hot_list throws at bind
+ * time.
+ */
+public class XZNewsFragment_ViewBinding implements Unbinder {
+  private XZNewsFragment target;
+
+  @UiThread
+  public XZNewsFragment_ViewBinding(XZNewsFragment target, View source) {
+    this.target = target;
+
+    target.rvHome = Utils.findRequiredViewAsType(source, R.id.rv_chart, "field 'rvHome'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.as_title, "field 'tvTitle'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    XZNewsFragment target = this.target;
+    // target is cleared first, so a second unbind call throws instead of repeating.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvHome = null;
+    target.tvTitle = null;
+  }
+}
