@@ -106,10 +106,10 @@ public class ExpertDesActivity extends BaseActivity {
             adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                    // The article's description is sent under the key "titleName".
+                    // The article's description is sent under the key "des".
                     // NewsDetailActivity fetches the body using the "api" value.
                     Intent intent = new Intent(ExpertDesActivity.this, NewsDetailActivity.class);
-                    intent.putExtra("titleName", mList.get(position).getDescription());
+                    intent.putExtra("des", mList.get(position).getDescription());
                     intent.putExtra("title", mList.get(position).getTitle());
                     intent.putExtra("time", mList.get(position).getUpdatetime());
                     intent.putExtra("api", mList.get(position).getApi());

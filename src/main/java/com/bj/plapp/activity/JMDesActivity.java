@@ -64,8 +64,8 @@ public class JMDesActivity extends BaseActivity {
         for (int i = 0; i < list.size(); i++) {
            int Myid = list.get(i).getID();
             if (Myid==id){
-                tvDes.setText(Html.fromHtml(list.get(i+1).getContext()));
-                initTitleBar(R.id.titlebar, list.get(i+1).getTitle());
+                tvDes.setText(Html.fromHtml(list.get(i).getContext()));
+                initTitleBar(R.id.titlebar, list.get(i).getTitle());
                 break;
             }
         }

@@ -1,0 +1,32 @@
+package com.bj.plapp.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bj.plapp.R;
+
+public class TodayFragment_ViewBinding implements Unbinder {
+  private TodayFragment target;
+
+  @UiThread
+  public TodayFragment_ViewBinding(TodayFragment target, View source) {
+    this.target = target;
+
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'mListView'", ListView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TodayFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mListView = null;
+  }
+}
