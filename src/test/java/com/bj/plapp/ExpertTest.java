@@ -9,6 +9,7 @@ import com.bj.plapp.activity.NewsDetailActivity;
 import com.bj.plapp.fragment.ExpertFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -33,7 +34,9 @@ public class ExpertTest extends AppCase {
         intent = nextStarted();
         assertEquals(NewsDetailActivity.class.getName(), intent.getComponent().getClassName());
 
-        final View article = open(intent).getWindow().getDecorView();
+        // Created only: the main looper does not run, so the reply cannot arrive before the checks.
+        final View article = Robolectric.buildActivity(NewsDetailActivity.class, intent).create().get()
+                .getWindow().getDecorView();
         assertEquals("李迅雷：市场展望", text(article, R.id.tv_title));
         assertEquals("2017-05-11", text(article, R.id.tv_ptime));
         assertEquals("李迅雷谈未来一段时间的市场。", text(article, R.id.tv_event));
