@@ -2,6 +2,8 @@ package com.bj.plapp;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import com.bj.plapp.activity.SMDesActivity;
@@ -28,6 +30,13 @@ public class HomeTest extends AppCase {
         View article = open(intent).getWindow().getDecorView();
         assertEquals("生辰八字入门", text(article, R.id.tv_bar_title));
         assertEquals("生辰八字入门：第3篇正文。", text(article, R.id.tv_des).trim());
+    }
+
+    @Test
+    public void bannerShowsItsImages() throws Exception {
+        ViewGroup banner = page(FirstFragment.class).getView().findViewById(R.id.banner);
+        final ImageView image = (ImageView) banner.getChildAt(0);
+        await(() -> image.getDrawable() != null);
     }
 
     @Test
