@@ -109,10 +109,8 @@ public abstract class AppCase {
     }
 
     protected static void clickRow(View root, int id, int position) {
-        RecyclerView list = root.findViewById(id);
-        list.scrollToPosition(position);
-        idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ((RecyclerView) root.findViewById(id)).scrollToPosition(position);
+        row(root, id, position).performClick();
         idle();
     }
 
@@ -124,9 +122,13 @@ public abstract class AppCase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    protected static String rowText(View root, int listId, int position, int id) {
+    protected static View row(View root, int listId, int position) {
         idle();
-        return text(((RecyclerView) root.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView, id);
+        return ((RecyclerView) root.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String rowText(View root, int listId, int position, int id) {
+        return text(row(root, listId, position), id);
     }
 
     protected static String toast() {

@@ -49,10 +49,7 @@ public class PsychologyTest extends AppCase {
         clickRow(test, R.id.rv, 1);
         click(test, R.id.tv_show);
         assertEquals("综合测试2选B：你思虑周全。", text(test, R.id.tv_res));
-        idle();
-        View chosen = test.findViewById(R.id.rv);
         int lan = ContextCompat.getColor(test.getContext(), R.color.lan);
-        assertEquals(lan, ((ColorDrawable) ((android.support.v7.widget.RecyclerView) chosen)
-                .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_ans).getBackground()).getColor());
+        assertEquals(lan, ((ColorDrawable) row(test, R.id.rv, 1).findViewById(R.id.ll_ans).getBackground()).getColor());
     }
 }
