@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.fakes.RoboMenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class StartTest extends AppCase {
 
@@ -39,6 +40,13 @@ public class StartTest extends AppCase {
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], tabs.getTabAt(i).getText());
         }
+        int[] bar = new int[2];
+        int[] strip = new int[2];
+        View actionBar = main.findViewById(android.support.v7.appcompat.R.id.action_bar);
+        actionBar.getLocationInWindow(bar);
+        tabs.getLocationInWindow(strip);
+        assertTrue(actionBar.getHeight() > 0);
+        assertTrue(strip[1] >= bar[1] + actionBar.getHeight());
         Class<?>[] pages = {FirstFragment.class, ExpertFragment.class, ThirdFragment.class, ToolsFragment.class,
                 XZNewsFragment.class, SMNewsFragment.class, JieMengFragment.class, MobileFragment.class,
                 CqzbFragment.class, Xlcs2Fragment.class};
