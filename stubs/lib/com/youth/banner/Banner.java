@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.youth.banner's Banner, which no registry here serves: shows its images one
- * at a time through the loader and moves on to the next one by itself.
+ * at a time through the loader and moves on to the next one by itself while it is on screen.
  */
 package com.youth.banner;
 
@@ -54,6 +54,20 @@ public class Banner extends FrameLayout {
             show();
         }
         return this;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!images.isEmpty() && imageLoader != null) {
+            postDelayed(task, DELAY_TIME);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(task);
+        super.onDetachedFromWindow();
     }
 
     private void show() {

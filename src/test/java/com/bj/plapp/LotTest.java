@@ -2,11 +2,14 @@ package com.bj.plapp;
 
 import android.content.Intent;
 
+import com.bj.plapp.activity.MainActivity;
 import com.bj.plapp.activity.WebActivity;
 import com.bj.plapp.config.Constant;
 import com.bj.plapp.fragment.CqzbFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -31,5 +34,14 @@ public class LotTest extends AppCase {
         assertTrue(m.matches());
         int n = Integer.parseInt(m.group(1));
         assertTrue(n >= 1 && n <= 100);
+    }
+
+    @Test
+    public void leavingBeforeTheWaitOpensNothing() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(child(controller.get().getSupportFragmentManager().getFragments(), CqzbFragment.class).getView(), R.id.iv_start);
+        controller.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(nextStarted());
     }
 }

@@ -24,6 +24,8 @@ public class MobileTest extends AppCase {
         assertEquals("所在城市:广州", text(mobile, R.id.tv_city));
         assertEquals("所在省份:广东", text(mobile, R.id.tv_province));
         assertEquals("卡类型:联通", text(mobile, R.id.tv_operator));
+        lookUp(mobile, "17707551234");
+        await(() -> text(mobile, R.id.tv_city).equals("所在城市:深圳"));
     }
 
     @Test

@@ -19,7 +19,7 @@ import com.bj.plapp.utils.ConvertUtils;
 import com.bj.plapp.views.MyItemDecoration;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.google.gson.Gson;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
@@ -90,10 +90,10 @@ public class ExpertDesActivity extends BaseActivity {
                 protected void convert(ViewHolder holder, ExpertBean.ListBean listBean, int position) {
                     holder.setText(R.id.tv_title,listBean.getTitle());
                     holder.setText(R.id.tv_subTitle,listBean.getUpdatetime());
-                    // The thumbnail is loaded as a Bitmap through a SimpleTarget and set through
-                    // the holder, not directly into an ImageView.
+                    // The thumbnail is loaded as a Bitmap and set through the holder. Its target
+                    // is iv_logo, so a new load there clears the one before it.
                     Glide.with(ExpertDesActivity.this).load(listBean.getList_thumb())
-                            .asBitmap().into(new SimpleTarget<Bitmap>() {
+                            .asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                             holder.setImageBitmap(R.id.iv_logo,resource);

@@ -57,6 +57,10 @@ public class CqzbFragment extends BaseFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // Once the page has left its activity, nothing is dismissed or opened.
+                if (!isAdded()) {
+                    return;
+                }
 
                 // Random lot number from 1 to 100
                 int number = (int) (Math.random() * 100) + 1;

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -18,7 +19,7 @@ import com.bj.plapp.activity.ExpertDesActivity;
 import com.bj.plapp.base.BaseFragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -126,9 +127,9 @@ public class ExpertFragment extends BaseFragment {
             protected void convert(ViewHolder holder, String s, int position) {
                 holder.setText(R.id.tv_label, s);
 
-                // The image is loaded as a Bitmap and set on iv_head through the holder, not
-                // through an ImageView target.
-                Glide.with(getActivity()).load(hotPhoto[position]).asBitmap().into(new SimpleTarget<Bitmap>() {
+                // The image is loaded as a Bitmap and set on iv_head through the holder. Its
+                // target is iv_head, so a new load there clears the one before it.
+                Glide.with(getActivity()).load(hotPhoto[position]).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_head)) {
                     @Override
                     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                         holder.setImageBitmap(R.id.iv_head, bitmap);
@@ -169,7 +170,7 @@ public class ExpertFragment extends BaseFragment {
                 holder.setText(R.id.tv_label, s);
 
                 // position indexes AllPhoto, so it must line up with allList.
-                Glide.with(getActivity()).load(AllPhoto[position]).asBitmap().into(new SimpleTarget<Bitmap>() {
+                Glide.with(getActivity()).load(AllPhoto[position]).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_head)) {
                     @Override
                     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                         holder.setImageBitmap(R.id.iv_head, bitmap);

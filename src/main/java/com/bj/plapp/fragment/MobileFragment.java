@@ -72,7 +72,7 @@ public class MobileFragment extends BaseFragment {
         if (TextUtils.isEmpty(phoneNum)) {
             SingleToast.toast(getActivity(), "手机号码不能为空");
         } else {
-            Pattern p = Pattern.compile("^[1][358][0-9]{9}$");
+            Pattern p = Pattern.compile("^[1][3-9][0-9]{9}$");
             Matcher m = p.matcher(phoneNum);
             boolean b = m.matches();
             if (!b) {

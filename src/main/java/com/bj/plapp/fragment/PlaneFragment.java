@@ -97,7 +97,7 @@ public class PlaneFragment extends BaseFragment {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        SingleToast.toast(getActivity(), "请求数据失败!");
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class PlaneFragment extends BaseFragment {
 
                             PlaneBean bean = gson.fromJson(response, PlaneBean.class);
                             List<PlaneBean.ResultBean> result = bean.result;
-                            if (result != null) {
+                            if (result != null && !result.isEmpty()) {
                                 PlaneBean.ResultBean beanResult = result.get(0);
                                 mTv_1.setText(beanResult.airLines);
                                 mTv_2.setText(beanResult.flightNo);

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -21,7 +22,7 @@ import com.bj.plapp.utils.ConvertUtils;
 import com.bj.plapp.utils.SingleToast;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.google.gson.Gson;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
@@ -87,7 +88,7 @@ public class SMNewsFragment extends BaseFragment {
                             Glide.with(getActivity())
                                     .load(list.getPhotoUrl())
                                     .asBitmap()
-                                    .into(new SimpleTarget<Bitmap>() {
+                                    .into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
                                         @Override
                                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                             holder.setImageBitmap(R.id.iv_logo, resource);

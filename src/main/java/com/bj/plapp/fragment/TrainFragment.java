@@ -93,7 +93,7 @@ public class TrainFragment extends BaseFragment {
                             // Only the first entry is shown. tv_1 to tv_6 hold start station, end
                             // station, start time, arrival time, class name and station number, in
                             // that order.
-                            if (list != null) {
+                            if (list != null && !list.isEmpty()) {
                                 TrainBean.ResultBean listBean = list.get(0);
                                 mTv_1.setText(listBean.startStationName);
                                 mTv_2.setText(listBean.endStationName);

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -22,7 +23,7 @@ import com.bj.plapp.utils.SingleToast;
 import com.bj.plapp.views.MyItemDecoration;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.google.gson.Gson;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
@@ -90,8 +91,9 @@ public class XZNewsFragment extends BaseFragment {
                             holder.setText(R.id.tv_title, mlist.getTitle());
                             holder.setText(R.id.tv_subTitle, mlist.getSubTitle());
                             // Thumbnails load asynchronously. The bitmap goes into this holder's
-                            // iv_logo once it is ready.
-                            Glide.with(getActivity()).load(mlist.getThumbnails()).asBitmap().into(new SimpleTarget<Bitmap>() {
+                            // iv_logo once it is ready; a new load into iv_logo clears the one
+                            // before it, so a recycled row gets no other item's late bitmap.
+                            Glide.with(getActivity()).load(mlist.getThumbnails()).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
                                 @Override
                                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                     holder.setImageBitmap(R.id.iv_logo, resource);
