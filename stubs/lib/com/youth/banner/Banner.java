@@ -60,6 +60,7 @@ public class Banner extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!images.isEmpty() && imageLoader != null) {
+            removeCallbacks(task);
             postDelayed(task, DELAY_TIME);
         }
     }
