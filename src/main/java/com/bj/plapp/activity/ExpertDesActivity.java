@@ -49,8 +49,8 @@ public class ExpertDesActivity extends BaseActivity {
         setContentView(R.layout.activity_expert_des);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -60,8 +60,8 @@ public class ExpertDesActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
-        // The layout manager is set here, before setViewDate attaches the adapter, because the
+    protected void initData() {
+        // The layout manager is set here, before setViewData attaches the adapter, because the
         // RecyclerView cannot lay out items without one.
         LinearLayoutManager layout = new LinearLayoutManager(this);
         layout.setOrientation(LinearLayoutManager.VERTICAL);
@@ -71,7 +71,7 @@ public class ExpertDesActivity extends BaseActivity {
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
         try {
             // Any failure (missing asset, bad JSON, null author) is caught below, so the screen
             // just stays empty.

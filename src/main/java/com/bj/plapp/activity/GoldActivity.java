@@ -31,8 +31,8 @@ public class GoldActivity extends BaseActivity {
         setContentView(R.layout.activity_gold);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class GoldActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
         // Data comes only from the bundled asset gold.json, not from the network.
         String jsonName = "gold.json";
         String json = LocalJsonUtils.getJson(this, jsonName);
@@ -52,10 +52,10 @@ public class GoldActivity extends BaseActivity {
     }
 
     /**
-     * Left empty because initDate already builds and attaches the adapter.
+     * Left empty because initData already builds and attaches the adapter.
      */
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
 
     }
 }

@@ -30,8 +30,8 @@ public class GoldActivity2 extends BaseActivity {
         setContentView(R.layout.activity_gold);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class GoldActivity2 extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
         // Reads gold2.json into GoldBean2, which is imported from the base package, not bean.
         String jsonName = "gold2.json";
         String json = LocalJsonUtils.getJson(this, jsonName);
@@ -51,10 +51,10 @@ public class GoldActivity2 extends BaseActivity {
     }
 
     /**
-     * Left empty because initDate already fills the list.
+     * Left empty because initData already fills the list.
      */
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
 
     }
 }

@@ -21,8 +21,8 @@ public class GoldActivity3 extends BaseActivity{
         setContentView(R.layout.activity_gold3);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -31,15 +31,15 @@ public class GoldActivity3 extends BaseActivity{
     }
 
     /**
-     * Nothing to load, so initDate and setViewDate stay empty.
+     * Nothing to load, so initData and setViewData stay empty.
      */
     @Override
-    protected void initDate() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
 
     }
 }

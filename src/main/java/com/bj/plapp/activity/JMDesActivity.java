@@ -29,8 +29,8 @@ public class JMDesActivity extends BaseActivity {
         setContentView(R.layout.activity_jmdes);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class JMDesActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
         // The waiting dialog is dismissed on both the success and the IOException paths.
         baseShowWaiting();
         try {
@@ -59,7 +59,7 @@ public class JMDesActivity extends BaseActivity {
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
         // Linear scan over the entries, stopping at the first one whose ID matches.
         for (int i = 0; i < list.size(); i++) {
            int Myid = list.get(i).getID();

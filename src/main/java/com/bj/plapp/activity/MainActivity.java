@@ -56,8 +56,8 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
         mFragmentList.add(new FirstFragment());
         mFragmentList.add(new ExpertFragment());
         mFragmentList.add(new ThirdFragment());
@@ -91,7 +91,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
         // Every page keeps its view: the pages append their rows each time the view is made.
         mViewPager.setOffscreenPageLimit(mFragmentList.size());
         mViewPager.setAdapter(new FragmentVpAdapter(getSupportFragmentManager(), mFragmentList, tabList));

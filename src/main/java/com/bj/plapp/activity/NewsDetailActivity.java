@@ -33,11 +33,11 @@ public class NewsDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news_detail);
         ButterKnife.bind(this);
-        // Order matters: initView reads "api" and initDate shows the Intent text before
-        // setViewDate starts the request.
+        // Order matters: initView reads "api" and initData shows the Intent text before
+        // setViewData starts the request.
         initView();// 初始化视图
-        initDate();//初始化数据
-        setViewDate();//给视图填值
+        initData();//初始化数据
+        setViewData();//给视图填值
     }
 
     @Override
@@ -47,14 +47,14 @@ public class NewsDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
         baseShowWaiting();
         // The request URL is Constant.HOME_DES with the "api" extra appended.
         OkHttpUtils.get().url(Constant.HOME_DES + api).build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // On failure a toast is shown, and the text set by initDate stays in
+                        // On failure a toast is shown, and the text set by initData stays in
                         // place.
                         SingleToast.toast(getBaseContext(), getString(R.string.server_interface_error));
                         baseDismissWaiting();
@@ -81,7 +81,7 @@ public class NewsDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initDate() {
+    public void initData() {
         tvTitle.setText(getIntent().getStringExtra("title"));
         tvPtime.setText(getIntent().getStringExtra("time"));
         tvEvent.setText(getIntent().getStringExtra("des"));

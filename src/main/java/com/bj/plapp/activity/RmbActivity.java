@@ -28,8 +28,8 @@ public class RmbActivity extends BaseActivity {
         setContentView(R.layout.activity_gold);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class RmbActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
         // Reads the bundled asset RMB.json. Assets are case-sensitive, so the name must match
         // exactly.
         String jsonName = "RMB.json";
@@ -50,10 +50,10 @@ public class RmbActivity extends BaseActivity {
     }
 
     /**
-     * Left empty because initDate does all the work.
+     * Left empty because initData does all the work.
      */
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
 
     }
 }

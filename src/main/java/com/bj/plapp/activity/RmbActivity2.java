@@ -27,8 +27,8 @@ public class RmbActivity2 extends BaseActivity {
         setContentView(R.layout.activity_gold);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class RmbActivity2 extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
         // Reads RMB2.json, which holds currency codes and names rather than rates.
         String jsonName = "RMB2.json";
         String json = LocalJsonUtils.getJson(this, jsonName);
@@ -48,10 +48,10 @@ public class RmbActivity2 extends BaseActivity {
     }
 
     /**
-     * Left empty because initDate already attaches the adapter.
+     * Left empty because initData already attaches the adapter.
      */
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
 
     }
 }

@@ -35,8 +35,8 @@ public class SMDesActivity extends BaseActivity {
         setContentView(R.layout.activity_jmdes);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class SMDesActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
         baseShowWaiting();
         try {
             String json = ConvertUtils.toString(getAssets().open(name + ".json"));
@@ -67,7 +67,7 @@ public class SMDesActivity extends BaseActivity {
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
         // Needs at least three entries: index 2 holds HTML text and index 1 an image URL for
         // Glide.
         tvDes.setText(Html.fromHtml(list.get(2).getDetail()));

@@ -20,8 +20,8 @@ public class Silver2Activity extends BaseActivity {
         setContentView(R.layout.activity_silver2);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -30,15 +30,15 @@ public class Silver2Activity extends BaseActivity {
     }
 
     /**
-     * No data to load, so initDate and setViewDate are empty.
+     * No data to load, so initData and setViewData are empty.
      */
     @Override
-    protected void initDate() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
 
     }
 }

@@ -24,8 +24,8 @@ public class WebActivity extends BaseActivity {
         setContentView(R.layout.activity_web);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -37,12 +37,12 @@ public class WebActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
         mWebView.loadUrl(getIntent().getStringExtra("url"));
     }
 }

@@ -48,8 +48,8 @@ public class XlcsActivity extends BaseActivity {
         setContentView(R.layout.activity_xlcs);
         ButterKnife.bind(this);
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -69,12 +69,12 @@ public class XlcsActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
     }
 
     private void initAdapter() {

@@ -50,12 +50,12 @@ public class XlcsDesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xlcs_des);
         ButterKnife.bind(this);
-        // initView must run first: it reads resData and list, which initDate and setViewDate both
+        // initView must run first: it reads resData and list, which initData and setViewData both
         // use. The intent must carry a serializable XlcsBean.DataBean under "resData", or
         // getDetail fails on null.
         initView();
-        initDate();
-        setViewDate();
+        initData();
+        setViewData();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class XlcsDesActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDate() {
+    protected void initData() {
         initTitleBar(R.id.titlebar,"心理测试");
         tvTitle.setText(resData.getTitle());
         tvName.setText(resData.getQuestion());
@@ -76,7 +76,7 @@ public class XlcsDesActivity extends BaseActivity {
     }
 
     @Override
-    protected void setViewDate() {
+    protected void setViewData() {
         adapter = new CommonAdapter<XlcsBean.DataBean.DetailBean>(this, R.layout.item_answer, list) {
             @Override
             protected void convert(ViewHolder viewHolder, XlcsBean.DataBean.DetailBean item, final int position) {

@@ -10,7 +10,7 @@ import com.bj.plapp.R;
 
 /**
  * Every screen: titleName comes from the launching intent's "titleName" extra, and the screen runs
- * initView, initDate and setViewDate once its layout is set.
+ * initView, initData and setViewData once its layout is set.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected abstract void initView();
 
-    protected abstract void initDate();
+    protected abstract void initData();
 
-    protected abstract void setViewDate();
+    protected abstract void setViewData();
 }
