@@ -52,7 +52,7 @@ public class GoldAdapter2 extends BaseAdapter {
             viewHolder.buynumber = (TextView) view.findViewById(R.id.buynumber);
             viewHolder.buypic = (TextView) view.findViewById(R.id.buypic);
             viewHolder.limit = (TextView) view.findViewById(R.id.limit);
-            viewHolder.position = (TextView) view.findViewById(R.id.position);
+            viewHolder.positionNum = (TextView) view.findViewById(R.id.position);
             viewHolder.sell = (TextView) view.findViewById(R.id.sell);
             viewHolder.yesday = (TextView) view.findViewById(R.id.yesday);
             view.setTag(viewHolder);
@@ -70,14 +70,11 @@ public class GoldAdapter2 extends BaseAdapter {
         viewHolder.buynumber.setText("买量："+resultBean.buyNumber);
         viewHolder.buypic.setText("买入价："+resultBean.buyPic);
         viewHolder.limit.setText("涨跌幅："+resultBean.limit);
-        viewHolder.position.setText("持仓量："+resultBean.positionNum);
+        viewHolder.positionNum.setText("持仓量："+resultBean.positionNum);
         viewHolder.sell.setText("卖出价："+resultBean.sellPic);
         viewHolder.yesday.setText("昨收价："+resultBean.yesDayPic);
         return view;
     }
-    /**
-     * The field named position holds a TextView for the held amount, not the row index.
-     */
     static class ViewHolder {
         private TextView name;
         private TextView close;
@@ -87,7 +84,7 @@ public class GoldAdapter2 extends BaseAdapter {
         private TextView limit;
         private TextView buynumber;
         private TextView buypic;
-        private TextView position;
+        private TextView positionNum;
         private TextView sell;
         private TextView yesday;
     }

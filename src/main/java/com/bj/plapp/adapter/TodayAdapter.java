@@ -53,14 +53,14 @@ public class TodayAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        TodayBean.ResultBean deptBean = items.get(i);
+        TodayBean.ResultBean resultBean = items.get(i);
         // Each field is rewritten on every bind because reused rows still carry the previous
         // province's prices. A null reference field prints as "null".
-        viewHolder.tv_name.setText(deptBean.province);
-        viewHolder.diesel.setText("0号柴油：" + deptBean.dieselOil0);
-        viewHolder.gasoline90.setText("90号汽油：" + deptBean.gasoline90);
-        viewHolder.gasoline93.setText("93号汽油：" + deptBean.gasoline93);
-        viewHolder.gasoline97.setText("97号汽油：" + deptBean.gasoline97);
+        viewHolder.tv_name.setText(resultBean.province);
+        viewHolder.diesel.setText("0号柴油：" + resultBean.dieselOil0);
+        viewHolder.gasoline90.setText("90号汽油：" + resultBean.gasoline90);
+        viewHolder.gasoline93.setText("93号汽油：" + resultBean.gasoline93);
+        viewHolder.gasoline97.setText("97号汽油：" + resultBean.gasoline97);
         return view;
     }
 

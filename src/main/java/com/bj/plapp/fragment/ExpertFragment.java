@@ -57,13 +57,13 @@ public class ExpertFragment extends BaseFragment {
             , "https://img.21jingji.com/uploadfile/author/201704261718259591.jpg"};
 
     /**
-     * AllPhoto pairs with AllExpert in the same way: 11 names need 11 photo addresses in matching
+     * allPhoto pairs with allExpert in the same way: 11 names need 11 photo addresses in matching
      * order.
      */
-    private String[] AllExpert = new String[]{"巴曙松", "邓海涛", "管清友", "贾康", "李迅雷"
+    private String[] allExpert = new String[]{"巴曙松", "邓海涛", "管清友", "贾康", "李迅雷"
             , "刘煜辉", "任泽平", "沈建光", "荀玉根", "张忆东", "赵湘怀"};
 
-    private String[] AllPhoto = new String[]{"https://img.21jingji.com/uploadfile/author/201704261718259591.jpg"
+    private String[] allPhoto = new String[]{"https://img.21jingji.com/uploadfile/author/201704261718259591.jpg"
             , "https://img.21jingji.com/uploadfile/author/201704261722276015.jpg"
             , "https://img.21jingji.com/uploadfile/author/201704261723099315.jpg"
             , "https://img.21jingji.com/uploadfile/author/201704261723459737.jpg"
@@ -89,11 +89,11 @@ public class ExpertFragment extends BaseFragment {
         tvTitle.setText("专家");
 
         // Three columns, so the three hot names fill exactly one row.
-        GridLayoutManager girdLayoutManager = new GridLayoutManager(getActivity(), 3);
-        rvHot.setLayoutManager(girdLayoutManager);
+        GridLayoutManager hotLayoutManager = new GridLayoutManager(getActivity(), 3);
+        rvHot.setLayoutManager(hotLayoutManager);
 
-        GridLayoutManager girdLayoutManager1 = new GridLayoutManager(getActivity(), 3);
-        rvAll.setLayoutManager(girdLayoutManager1);
+        GridLayoutManager allLayoutManager = new GridLayoutManager(getActivity(), 3);
+        rvAll.setLayoutManager(allLayoutManager);
 
         // With nested scrolling off, neither grid scrolls on its own.
         rvHot.setNestedScrollingEnabled(false);
@@ -111,8 +111,8 @@ public class ExpertFragment extends BaseFragment {
 
         // The adapters built in requestServerData wrap these same lists, so the names must be
         // present before those adapters draw, or the grids stay empty.
-        for (int i = 0; i < AllExpert.length; i++) {
-            allList.add(AllExpert[i]);
+        for (int i = 0; i < allExpert.length; i++) {
+            allList.add(allExpert[i]);
         }
 
 
@@ -169,8 +169,8 @@ public class ExpertFragment extends BaseFragment {
             protected void convert(ViewHolder holder, String s, int position) {
                 holder.setText(R.id.tv_label, s);
 
-                // position indexes AllPhoto, so it must line up with allList.
-                Glide.with(getActivity()).load(AllPhoto[position]).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_head)) {
+                // position indexes allPhoto, so it must line up with allList.
+                Glide.with(getActivity()).load(allPhoto[position]).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_head)) {
                     @Override
                     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                         holder.setImageBitmap(R.id.iv_head, bitmap);
@@ -186,8 +186,8 @@ public class ExpertFragment extends BaseFragment {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 Intent intent=new Intent(getActivity(),ExpertDesActivity.class);
-                // As with the hot grid, AllExpert must keep the same order as allList.
-                intent.putExtra("titleName",AllExpert[position]);
+                // As with the hot grid, allExpert must keep the same order as allList.
+                intent.putExtra("titleName",allExpert[position]);
                 startActivity(intent);
             }
 

@@ -51,7 +51,7 @@ public class FirstFragment extends BaseFragment {
 
 
     private CommonAdapter<SMNewsBean.DBean.ListBaseBean> adapter;
-    private CommonAdapter<Integer> adapter1;
+    private CommonAdapter<Integer> toolAdapter;
 
 
     private ArrayList<Integer> bannerList = new ArrayList<>();
@@ -123,7 +123,7 @@ public class FirstFragment extends BaseFragment {
 
         // The tool grid is built before the asset is read, so it still appears when reading or
         // parsing fails.
-        initAdapter2();
+        initToolAdapter();
         // Any failure to open, read or parse, including a null from getD(), lands in the catch and
         // shows the net_failed toast.
         try {
@@ -131,9 +131,9 @@ public class FirstFragment extends BaseFragment {
             InputStream open = getActivity().getAssets().open("算命资讯.json");
             String json = ConvertUtils.toString(open);
             Gson gson = new Gson();
-            SMNewsBean hahahah = gson.fromJson(json, SMNewsBean.class);
-            if (hahahah != null) {
-                list = hahahah.getD().getListBase();
+            SMNewsBean smNewsBean = gson.fromJson(json, SMNewsBean.class);
+            if (smNewsBean != null) {
+                list = smNewsBean.getD().getListBase();
                 // A missing or empty list leaves rvHome with no adapter, so the news section stays
                 // blank.
                 if (list != null && list.size() > 0) {
@@ -188,16 +188,16 @@ public class FirstFragment extends BaseFragment {
 
     }
 
-    private void initAdapter2() {
+    private void initToolAdapter() {
         // imglist holds drawable resource ids, which are set directly on iv_pic.
-        adapter1 = new CommonAdapter<Integer>(getActivity(), R.layout.item_img, imglist) {
+        toolAdapter = new CommonAdapter<Integer>(getActivity(), R.layout.item_img, imglist) {
             @Override
             protected void convert(ViewHolder holder, Integer integer, int position) {
                 holder.setImageResource(R.id.iv_pic, integer);
             }
         };
-        rvTool.setAdapter(adapter1);
-        adapter1.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
+        rvTool.setAdapter(toolAdapter);
+        toolAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 Intent intent = new Intent(getActivity(), WebActivity.class);

@@ -86,7 +86,7 @@ public class PlaneFragment extends BaseFragment {
      *
      * @param num
      */
-    private void getQQInfo(String num) {
+    private void getPlaneInfo(String num) {
         OkHttpUtils
                 .get()
                 .url("http://apicloud.mob.com/flight/no/query")
@@ -143,7 +143,7 @@ public class PlaneFragment extends BaseFragment {
                 if (TextUtils.isEmpty(num)) {
                     SingleToast.toast(getActivity(), "请输入航班号");
                 } else {
-                    getQQInfo(num.toUpperCase());
+                    getPlaneInfo(num.toUpperCase());
                 }
                 break;
         }

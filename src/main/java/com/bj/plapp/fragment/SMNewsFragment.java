@@ -80,13 +80,13 @@ public class SMNewsFragment extends BaseFragment {
                 if (list != null && list.size() > 0) {
                     adapter = new CommonAdapter<MLBean.ContentBean>(getActivity(), R.layout.item_news, list) {
                         @Override
-                        protected void convert(final ViewHolder holder, MLBean.ContentBean list, int position) {
+                        protected void convert(final ViewHolder holder, MLBean.ContentBean contentBean, int position) {
 
-                            holder.setText(R.id.tv_title, list.getAskTitle());
-                            holder.setText(R.id.tv_subTitle, list.getWeek());
+                            holder.setText(R.id.tv_title, contentBean.getAskTitle());
+                            holder.setText(R.id.tv_subTitle, contentBean.getWeek());
 
                             Glide.with(getActivity())
-                                    .load(list.getPhotoUrl())
+                                    .load(contentBean.getPhotoUrl())
                                     .asBitmap()
                                     .into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
                                         @Override

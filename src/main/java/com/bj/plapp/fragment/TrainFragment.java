@@ -71,7 +71,7 @@ public class TrainFragment extends BaseFragment {
     /**
      * Queries the ticket service for one train number and fills the six text views from the reply.
      */
-    private void getQQInfo(String num) {
+    private void getTrainInfo(String num) {
         OkHttpUtils.get().url("http://apicloud.mob.com/train/tickets/queryByTrainNo")
                 .addParams("key", "YOUR_MOB_APP_KEY")
                 .addParams("trainno", num)
@@ -126,7 +126,7 @@ public class TrainFragment extends BaseFragment {
         if (TextUtils.isEmpty(num)) {
             SingleToast.toast(getActivity(), "请输入车次号");
         } else {
-            getQQInfo(num.toUpperCase());
+            getTrainInfo(num.toUpperCase());
         }
     }
 }

@@ -87,13 +87,13 @@ public class XZNewsFragment extends BaseFragment {
                 if (list != null && list.size() > 0) {
                     adapter = new CommonAdapter<XZNewsBean.ResultBean.ListBean>(getActivity(), R.layout.item_news, list) {
                         @Override
-                        protected void convert(ViewHolder holder, XZNewsBean.ResultBean.ListBean mlist, int position) {
-                            holder.setText(R.id.tv_title, mlist.getTitle());
-                            holder.setText(R.id.tv_subTitle, mlist.getSubTitle());
+                        protected void convert(ViewHolder holder, XZNewsBean.ResultBean.ListBean listBean, int position) {
+                            holder.setText(R.id.tv_title, listBean.getTitle());
+                            holder.setText(R.id.tv_subTitle, listBean.getSubTitle());
                             // Thumbnails load asynchronously. The bitmap goes into this holder's
                             // iv_logo once it is ready; a new load into iv_logo clears the one
                             // before it, so a recycled row gets no other item's late bitmap.
-                            Glide.with(getActivity()).load(mlist.getThumbnails()).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
+                            Glide.with(getActivity()).load(listBean.getThumbnails()).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
                                 @Override
                                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                     holder.setImageBitmap(R.id.iv_logo, resource);
