@@ -93,7 +93,7 @@ public class ExpertDesActivity extends BaseActivity {
                     // The thumbnail is loaded as a Bitmap and set through the holder. Its target
                     // is iv_logo, so a new load there clears the one before it.
                     Glide.with(ExpertDesActivity.this).load(listBean.getList_thumb())
-                            .asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
+                            .asBitmap().into(new BitmapImageViewTarget(holder.getView(R.id.iv_logo)) {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                             holder.setImageBitmap(R.id.iv_logo,resource);

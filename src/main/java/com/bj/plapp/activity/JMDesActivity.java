@@ -62,8 +62,7 @@ public class JMDesActivity extends BaseActivity {
     protected void setViewData() {
         // Linear scan over the entries, stopping at the first one whose ID matches.
         for (int i = 0; i < list.size(); i++) {
-           int Myid = list.get(i).getID();
-            if (Myid==id){
+            if (list.get(i).getID()==id){
                 tvDes.setText(Html.fromHtml(list.get(i).getContext()));
                 initTitleBar(R.id.titlebar, list.get(i).getTitle());
                 break;

@@ -45,15 +45,15 @@ public class GoldAdapter extends BaseAdapter {
             // With a null parent, the layout_ attributes on the item's root are not applied.
             view=View.inflate(mContext,R.layout.item_gold,null);
             viewHolder=new ViewHolder();
-            viewHolder.name = (TextView) view.findViewById(R.id.name);
-            viewHolder.close = (TextView) view.findViewById(R.id.close);
-            viewHolder.high = (TextView) view.findViewById(R.id.high);
-            viewHolder.low = (TextView) view.findViewById(R.id.low);
-            viewHolder.open = (TextView) view.findViewById(R.id.open);
-            viewHolder.limit = (TextView) view.findViewById(R.id.limit);
-            viewHolder.total = (TextView) view.findViewById(R.id.total);
-            viewHolder.variety = (TextView) view.findViewById(R.id.variety);
-            viewHolder.yesday = (TextView) view.findViewById(R.id.yesday);
+            viewHolder.name = view.findViewById(R.id.name);
+            viewHolder.close = view.findViewById(R.id.close);
+            viewHolder.high = view.findViewById(R.id.high);
+            viewHolder.low = view.findViewById(R.id.low);
+            viewHolder.open = view.findViewById(R.id.open);
+            viewHolder.limit = view.findViewById(R.id.limit);
+            viewHolder.total = view.findViewById(R.id.total);
+            viewHolder.variety = view.findViewById(R.id.variety);
+            viewHolder.yesday = view.findViewById(R.id.yesday);
             view.setTag(viewHolder);
         }else{
             viewHolder= (ViewHolder) view.getTag();

@@ -44,17 +44,17 @@ public class GoldAdapter2 extends BaseAdapter {
         if(view==null){
             view=View.inflate(mContext,R.layout.item_gold2,null);
             viewHolder=new ViewHolder();
-            viewHolder.name = (TextView) view.findViewById(R.id.name);
-            viewHolder.close = (TextView) view.findViewById(R.id.close);
-            viewHolder.high = (TextView) view.findViewById(R.id.high);
-            viewHolder.low = (TextView) view.findViewById(R.id.low);
-            viewHolder.open = (TextView) view.findViewById(R.id.open);
-            viewHolder.buynumber = (TextView) view.findViewById(R.id.buynumber);
-            viewHolder.buypic = (TextView) view.findViewById(R.id.buypic);
-            viewHolder.limit = (TextView) view.findViewById(R.id.limit);
-            viewHolder.positionNum = (TextView) view.findViewById(R.id.position);
-            viewHolder.sell = (TextView) view.findViewById(R.id.sell);
-            viewHolder.yesday = (TextView) view.findViewById(R.id.yesday);
+            viewHolder.name = view.findViewById(R.id.name);
+            viewHolder.close = view.findViewById(R.id.close);
+            viewHolder.high = view.findViewById(R.id.high);
+            viewHolder.low = view.findViewById(R.id.low);
+            viewHolder.open = view.findViewById(R.id.open);
+            viewHolder.buynumber = view.findViewById(R.id.buynumber);
+            viewHolder.buypic = view.findViewById(R.id.buypic);
+            viewHolder.limit = view.findViewById(R.id.limit);
+            viewHolder.positionNum = view.findViewById(R.id.position);
+            viewHolder.sell = view.findViewById(R.id.sell);
+            viewHolder.yesday = view.findViewById(R.id.yesday);
             view.setTag(viewHolder);
         }else{
             viewHolder= (ViewHolder) view.getTag();

@@ -40,13 +40,13 @@ public class RmbAdapter extends BaseAdapter {
         if(view==null){
             view=View.inflate(mContext,R.layout.item_rmb,null);
             viewHolder=new ViewHolder();
-            viewHolder.name = (TextView) view.findViewById(R.id.name);
-            viewHolder.fbuy = (TextView) view.findViewById(R.id.fbuy);
-            viewHolder.fsell = (TextView) view.findViewById(R.id.fsell);
-            viewHolder.mbuy = (TextView) view.findViewById(R.id.mbuy);
-            viewHolder.msell = (TextView) view.findViewById(R.id.msell);
-            viewHolder.bank = (TextView) view.findViewById(R.id.bank);
-            viewHolder.time = (TextView) view.findViewById(R.id.time);
+            viewHolder.name = view.findViewById(R.id.name);
+            viewHolder.fbuy = view.findViewById(R.id.fbuy);
+            viewHolder.fsell = view.findViewById(R.id.fsell);
+            viewHolder.mbuy = view.findViewById(R.id.mbuy);
+            viewHolder.msell = view.findViewById(R.id.msell);
+            viewHolder.bank = view.findViewById(R.id.bank);
+            viewHolder.time = view.findViewById(R.id.time);
             view.setTag(viewHolder);
         }else{
             viewHolder= (ViewHolder) view.getTag();

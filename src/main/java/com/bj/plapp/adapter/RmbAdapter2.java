@@ -40,8 +40,8 @@ public class RmbAdapter2 extends BaseAdapter {
         if(view==null){
             view=View.inflate(mContext,R.layout.item_rmb2,null);
             viewHolder=new ViewHolder();
-            viewHolder.name = (TextView) view.findViewById(R.id.name);
-            viewHolder.code = (TextView) view.findViewById(R.id.code);
+            viewHolder.name = view.findViewById(R.id.name);
+            viewHolder.code = view.findViewById(R.id.code);
             view.setTag(viewHolder);
         }else{
             viewHolder= (ViewHolder) view.getTag();

@@ -44,11 +44,11 @@ public class TodayAdapter extends BaseAdapter {
         if (view == null) {
             view = View.inflate(mContext, R.layout.item_today, null);
             viewHolder = new ViewHolder();
-            viewHolder.tv_name = (TextView) view.findViewById(R.id.tv_name);
-            viewHolder.diesel = (TextView) view.findViewById(R.id.diesel);
-            viewHolder.gasoline90 = (TextView) view.findViewById(R.id.gasoline90);
-            viewHolder.gasoline93 = (TextView) view.findViewById(R.id.gasoline93);
-            viewHolder.gasoline97 = (TextView) view.findViewById(R.id.gasoline97);
+            viewHolder.tv_name = view.findViewById(R.id.tv_name);
+            viewHolder.diesel = view.findViewById(R.id.diesel);
+            viewHolder.gasoline90 = view.findViewById(R.id.gasoline90);
+            viewHolder.gasoline93 = view.findViewById(R.id.gasoline93);
+            viewHolder.gasoline97 = view.findViewById(R.id.gasoline97);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -129,7 +128,7 @@ public class ExpertFragment extends BaseFragment {
 
                 // The image is loaded as a Bitmap and set on iv_head through the holder. Its
                 // target is iv_head, so a new load there clears the one before it.
-                Glide.with(getActivity()).load(hotPhoto[position]).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_head)) {
+                Glide.with(getActivity()).load(hotPhoto[position]).asBitmap().into(new BitmapImageViewTarget(holder.getView(R.id.iv_head)) {
                     @Override
                     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                         holder.setImageBitmap(R.id.iv_head, bitmap);
@@ -170,7 +169,7 @@ public class ExpertFragment extends BaseFragment {
                 holder.setText(R.id.tv_label, s);
 
                 // position indexes allPhoto, so it must line up with allList.
-                Glide.with(getActivity()).load(allPhoto[position]).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_head)) {
+                Glide.with(getActivity()).load(allPhoto[position]).asBitmap().into(new BitmapImageViewTarget(holder.getView(R.id.iv_head)) {
                     @Override
                     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                         holder.setImageBitmap(R.id.iv_head, bitmap);

@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -88,7 +87,7 @@ public class SMNewsFragment extends BaseFragment {
                             Glide.with(getActivity())
                                     .load(contentBean.getPhotoUrl())
                                     .asBitmap()
-                                    .into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
+                                    .into(new BitmapImageViewTarget(holder.getView(R.id.iv_logo)) {
                                         @Override
                                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                             holder.setImageBitmap(R.id.iv_logo, resource);

@@ -89,7 +89,7 @@ public class ToolsFragment extends BaseFragment {
         // Each row shows only the drawable resource id held in imglist.
         adapter = new CommonAdapter<Integer>(getActivity(), R.layout.item_img, imglist) {
             @Override
-            protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, Integer pic, int position) {
+            protected void convert(ViewHolder holder, Integer pic, int position) {
                 holder.setImageResource(R.id.iv_pic, pic);
             }
         };

@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -93,7 +92,7 @@ public class XZNewsFragment extends BaseFragment {
                             // Thumbnails load asynchronously. The bitmap goes into this holder's
                             // iv_logo once it is ready; a new load into iv_logo clears the one
                             // before it, so a recycled row gets no other item's late bitmap.
-                            Glide.with(getActivity()).load(listBean.getThumbnails()).asBitmap().into(new BitmapImageViewTarget((ImageView) holder.getView(R.id.iv_logo)) {
+                            Glide.with(getActivity()).load(listBean.getThumbnails()).asBitmap().into(new BitmapImageViewTarget(holder.getView(R.id.iv_logo)) {
                                 @Override
                                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                     holder.setImageBitmap(R.id.iv_logo, resource);

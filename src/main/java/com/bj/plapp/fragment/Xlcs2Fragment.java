@@ -24,7 +24,6 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +74,7 @@ public class Xlcs2Fragment extends BaseFragment {
     private void initAdapter() {
         adapter = new CommonAdapter<XlcsBean.DataBean>(getActivity(), R.layout.item_question, mList) {
             @Override
-            protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, XlcsBean.DataBean listBean, int position) {
+            protected void convert(ViewHolder holder, XlcsBean.DataBean listBean, int position) {
                 holder.setText(R.id.tv_title, listBean.getTitle());
 
             }
@@ -86,9 +85,8 @@ public class Xlcs2Fragment extends BaseFragment {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 Intent intent = new Intent(getActivity(), XlcsDesActivity.class);
-                // The cast requires DataBean to be Serializable. The item reaches XlcsDesActivity
-                // under "resData".
-                intent.putExtra("resData", (Serializable) mList.get(position));
+                // The item reaches XlcsDesActivity as a Serializable under "resData".
+                intent.putExtra("resData", mList.get(position));
                 startActivity(intent);
             }
 
