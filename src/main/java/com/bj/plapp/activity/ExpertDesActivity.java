@@ -67,7 +67,7 @@ public class ExpertDesActivity extends BaseActivity {
         layout.setOrientation(LinearLayoutManager.VERTICAL);
         rvNews.setLayoutManager(layout);
         rvNews.addItemDecoration(new MyItemDecoration(this,
-                1));
+                LinearLayoutManager.VERTICAL));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class XlcsActivity extends BaseActivity {
         layout.setOrientation(LinearLayoutManager.VERTICAL);
         rvHome.setLayoutManager(layout);
         rvHome.addItemDecoration(new MyItemDecoration(this,
-                1));
+                LinearLayoutManager.VERTICAL));
         // The adapter must exist before getNewData, which calls notifyDataSetChanged on it.
         initAdapter();
         getNewData(code);
