@@ -100,11 +100,11 @@ public class XlcsActivity extends BaseActivity {
 
     }
 
-    private void getNewData(String newsName) {
+    private void getNewData(String category) {
         baseShowWaiting();
         try {
             // The category name doubles as the asset file name, e.g. "人生.json".
-            String json = ConvertUtils.toString(getAssets().open(newsName + ".json"));
+            String json = ConvertUtils.toString(getAssets().open(category + ".json"));
             Gson gson = new Gson();
             XlcsBean xlcsBean = gson.fromJson(json, XlcsBean.class);
             if (xlcsBean != null) {

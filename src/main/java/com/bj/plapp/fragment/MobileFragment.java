@@ -74,8 +74,7 @@ public class MobileFragment extends BaseFragment {
         } else {
             Pattern p = Pattern.compile("^[1][3-9][0-9]{9}$");
             Matcher m = p.matcher(phoneNum);
-            boolean b = m.matches();
-            if (!b) {
+            if (!m.matches()) {
                 SingleToast.toast(getActivity(), "请输入正确的11位手机号码");
                 etPhone.setText("");
                 phoneNum = "";

@@ -141,13 +141,13 @@ public class Xlcs2Fragment extends BaseFragment {
     }
 
     /**
-     * Replaces the shown items with the data from newsName's asset. A missing or empty data list
+     * Replaces the shown items with the data from category's asset. A missing or empty data list
      * leaves the previous items in place. A missing asset is only logged and also keeps them.
      */
-    private void getNewData(String newsName) {
+    private void getNewData(String category) {
         baseShowWaiting();
         try {
-            String json = ConvertUtils.toString(getActivity().getAssets().open(newsName + ".json"));
+            String json = ConvertUtils.toString(getActivity().getAssets().open(category + ".json"));
             Gson gson = new Gson();
             XlcsBean xlcsBean = gson.fromJson(json, XlcsBean.class);
             if (xlcsBean != null) {
